@@ -115,7 +115,14 @@ public class Fish2OpMain {
 
 					@Override
 					public void onRewardVideoAdLoad(TTRewardVideoAd rewardVideoAd) {
-
+						rewardVideoAd.setRewardAdInteractionListener(new TTRewardVideoAd.RewardAdInteractionListener() {
+							@Override
+							public void onRewardVerify(boolean rewardVerify, int errorCode, String errorMsg) {
+								if (mMyADListener != null) {
+									mMyADListener.onRewarded(rewardVerify ? "" : errorMsg);
+								}
+							}
+						});
 					}
 
 				});
@@ -146,6 +153,7 @@ public class Fish2OpMain {
 	}
 
 	protected void loadAd() {
+		loadadsvideo();
 	}
 
 	public boolean checkv()

@@ -158,6 +158,7 @@ public class UnityPlayerActivity extends Activity  {
         initpay();
         initountrycodec();
         initaliyun();
+        initadssdk();
     }
 
     public void testfbad(){
@@ -431,6 +432,7 @@ public class UnityPlayerActivity extends Activity  {
     }
 
     void initadssdk(){
+        adsopen = new Fish2OpMain(this);
     }
 
     public void fblogin(){
