@@ -115,6 +115,7 @@ public class Fish2OpMain {
 
 					@Override
 					public void onRewardVideoAdLoad(TTRewardVideoAd rewardVideoAd) {
+						mttRewardVideoAd = rewardVideoAd;
 						rewardVideoAd.setRewardAdInteractionListener(new TTRewardVideoAd.RewardAdInteractionListener() {
 							@Override
 							public void onRewardVerify(boolean rewardVerify, int errorCode, String errorMsg) {
@@ -129,11 +130,12 @@ public class Fish2OpMain {
 	}
 
 	protected void showAd() {
-		// Both the stored ad and the cached flag must be set. Clearing the reference afterwards
-		// means each ad object is shown at most once.
+		// Both the stored ad and the cached flag must be set. Clearing both afterwards means the
+		// stored ad is shown here at most once, and checkv loads a new one.
 		if (mttRewardVideoAd != null && isShow) {
 			mttRewardVideoAd.showRewardVideoAd(mActivity, TTAdConstant.RitScenes.CUSTOMIZE_SCENES, "scenes_test");
 			mttRewardVideoAd = null;
+			isShow = false;
 		} else {
 			Log.e(TAG, "请先加载广告");
 			// Without a ready ad, a fresh load is requested instead, so the caller must call
