@@ -404,8 +404,7 @@ public class UnityPlayerActivity extends Activity  {
 
     public boolean isloaded_Ins_My__Solitaire()
     {
-        boolean needshow = true;
-        return needshow;
+        return true;
     }
 
     public void FishDownload(){
