@@ -30,12 +30,12 @@ public class Fish2OpMain {
 	private TTRewardVideoAd mttRewardVideoAd;
 	boolean isShow = false;
 
-	public Fish2OpMain(Activity tntmain) {
+	public Fish2OpMain(Activity activity) {
 		System.out.println(logtitle+" Fish2OpMain 1 ");
 		// The last constructed instance replaces the static one, and getOpMain returns null until
 		// the first construction.
 		opMain = this;
-		mActivity = tntmain;
+		mActivity = activity;
 
 		// SDK initialization runs inside the constructor, so the activity passed in must be usable
 		// at that point.
